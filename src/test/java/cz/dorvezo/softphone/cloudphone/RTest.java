@@ -28,11 +28,12 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
         assertNull(name + " repeats an id", names.put(id, name));
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", types.put(typeByte, type));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
       }
     }
     assertTrue(names.size() > 0);
